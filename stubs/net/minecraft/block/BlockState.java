@@ -1,0 +1,3 @@
+package net.minecraft.block;
+/** Minecraft stand-in. */
+public class BlockState {}
