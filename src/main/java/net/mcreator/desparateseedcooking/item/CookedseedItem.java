@@ -1,7 +1,5 @@
 package net.mcreator.desparateseedcooking.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.desparateseedcooking.DesparateSeedCookingModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
@@ -30,7 +28,7 @@ public class CookedseedItem extends DesparateSeedCookingModElements.ModElement
 	public void initElements()
 	{
 		// The supplier defers building the item until the list is consumed.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item
